@@ -1,0 +1,8 @@
+package me.talrania.service.vertx;
+
+/**
+ * Declares no fields or methods, so an instance carries no settings.
+ */
+public class VertxConfig  {
+
+}
