@@ -1,0 +1,4 @@
+package me.talrania.service;
+
+public class ComponentNotFoundException extends Exception {
+}

@@ -1,0 +1,6 @@
+package me.talrania.service;
+
+public interface WithComponent {
+
+    <T> T getComponent(Class<T> type) throws ComponentNotFoundException;
+}

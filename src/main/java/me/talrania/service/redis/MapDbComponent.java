@@ -1,0 +1,6 @@
+package me.talrania.service.redis;
+
+import org.mapdb.DB;
+
+public record MapDbComponent(DB mapDb) {
+}
