@@ -29,4 +29,5 @@ public class ServiceTest {
     public void missingComponentThrows() throws Exception {
         new AllService().vertx();
     }
+
 }
