@@ -20,7 +20,6 @@ public interface WithMapDb extends WithComponent {
         // Looks up the registered MapDbComponent on every call; no DB reference is cached by this
         // interface.
         return getComponent(MapDbComponent.class).mapDb();
-
     }
 
 }
